@@ -103,7 +103,7 @@ class InicioTest {
         JFrame f = start();
         Robot robot = new Robot();
         robot.waitForIdle();
-        Thread.sleep(500);
+        Thread.sleep(1000);
         Point origin = onEdt(f::getLocationOnScreen);
         robot.mouseMove(origin.x + Integer.parseInt(args[0]), origin.y + Integer.parseInt(args[1]));
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
