@@ -128,7 +128,7 @@ public class inicio extends JFrame{
         btn_Borde01_JWC1.setJ_Color_NoHover_text(new java.awt.Color(153, 153, 153));
         btn_Borde01_JWC1.setJ_Grosor_borde(new Integer(4));
         btn_Borde01_JWC1.setJ_Ubicacion_borde(BordePosicion.Izquierda);
-        // The hover icon is a different file from the normal one at line 93, so the icon changes
+        // The hover icon is a different file from the normal one set above, so the icon changes
         // on rollover. The selected rollover icon uses the same file so a selected button behaves
         // alike.
         btn_Borde01_JWC1.setRolloverIcon(new javax.swing.ImageIcon(getClass().getResource("/icono/box-solid-24.png"))); // NOI18N
@@ -269,7 +269,7 @@ public class inicio extends JFrame{
         panel_Round_JWC2.add(jLabel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(20, 10, 180, 30));
 
         // The sidebar is 210x690 at (8,10), ending at y=700 inside the 710-high outer panel.
-        // card_panel at line 395 uses the same bottom edge.
+        // card_panel, added below, uses the same bottom edge.
         panel_Round_JWC1.add(panel_Round_JWC2, new org.netbeans.lib.awtextra.AbsoluteConstraints(8, 10, 210, 690));
 
         card_panel.setBackground(new java.awt.Color(43, 43, 43));
@@ -544,7 +544,7 @@ System.exit(0);
     }//GEN-LAST:event_btn_Round_JWC1ActionPerformed
 
     private void btn_Round_JWC2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btn_Round_JWC2ActionPerformed
-// The Exit button in the sidebar behaves like the small window button at line 480 and terminates
+// The Exit button in the sidebar behaves like the small window button btn_Round_JWC1 and terminates
 // the JVM.
 System.exit(0);
     }//GEN-LAST:event_btn_Round_JWC2ActionPerformed
